@@ -103,12 +103,14 @@ class BossInfuserTest extends InfuserHost {
 	void dnaWithBossEssenceMakesThatBossEssenceForItsLevels() {
 		for (Object[] recipe : dnaRecipes()) {
 			infuser = place(player.field_6002);
-			put(5, (class_1792) recipe[0], 1);
-			put(9, TfbossModItems.BOSS_ESSENCE, 1);
-			player.field_7520 = (int) recipe[2] + 3;
+			put(5, (class_1792) recipe[0], 2);
+			put(9, TfbossModItems.BOSS_ESSENCE, 2);
+			player.field_7520 = 2 * (int) recipe[2];
 			use(player.field_6002);
-			assertSlot(0, (class_1792) recipe[1], 1);
-			assertEquals(3, player.field_7520);
+			assertEquals((int) recipe[2], player.field_7520);
+			use(player.field_6002);
+			assertSlot(0, (class_1792) recipe[1], 2);
+			assertEquals(0, player.field_7520);
 			assertSlot(5, class_1802.field_8162, 0);
 			assertSlot(9, class_1802.field_8162, 0);
 		}
