@@ -9,20 +9,13 @@ public abstract class class_4970 {
 		return class_1269.field_5811;
 	}
 
+	/** The stand-in's blocks read nothing of their settings. */
 	public static class class_2251 {
-		private final class_3614 material;
-		private float strength;
-
-		private class_2251(class_3614 material) {
-			this.material = material;
-		}
-
 		public static class_2251 method_9637(class_3614 material) {
-			return new class_2251(material);
+			return new class_2251();
 		}
 
 		public class_2251 method_9632(float strength) {
-			this.strength = strength;
 			return this;
 		}
 	}
