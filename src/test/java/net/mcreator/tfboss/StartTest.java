@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -47,6 +49,35 @@ class StartTest extends InfuserHost {
 			if (class_2378.field_11142.method_10221(item).method_12836().equals("tfboss"))
 				registered.add(class_2378.field_11142.method_10221(item).method_12832());
 		assertEquals(ITEM_IDS, registered);
+	}
+
+	@Test
+	void commonStartRunsOnADedicatedServerWithoutClientScreenClasses() throws Exception {
+		ClassLoader test = StartTest.class.getClassLoader();
+		// Loads the mod and the host afresh, as a dedicated server does: there is no class_465.
+		ClassLoader server = new ClassLoader(test) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (!name.startsWith("net.") && !name.startsWith("com.mojang."))
+					return super.loadClass(name, resolve);
+				if (name.equals("net.minecraft.class_465"))
+					throw new ClassNotFoundException(name);
+				synchronized (getClassLoadingLock(name)) {
+					if (findLoadedClass(name) != null)
+						return findLoadedClass(name);
+					try (InputStream in = test.getResourceAsStream(name.replace('.', '/') + ".class")) {
+						if (in == null)
+							throw new ClassNotFoundException(name);
+						byte[] bytes = in.readAllBytes();
+						return defineClass(name, bytes, 0, bytes.length);
+					} catch (IOException e) {
+						throw new ClassNotFoundException(name, e);
+					}
+				}
+			}
+		};
+		Object mod = server.loadClass(TfbossMod.class.getName()).getConstructor().newInstance();
+		mod.getClass().getMethod("onInitialize").invoke(mod);
 	}
 
 	@Test

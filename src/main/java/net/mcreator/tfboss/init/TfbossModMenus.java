@@ -1,7 +1,6 @@
 package net.mcreator.tfboss.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
-import net.mcreator.tfboss.client.gui.BossScreen;
 import net.mcreator.tfboss.world.inventory.BossMenu;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -14,6 +13,5 @@ public class TfbossModMenus {
 		// The client builds BossMenu from the buffer written by
 		// BossInfuserBlockEntity.writeScreenOpeningData.
 		BOSS = class_2378.method_10230(class_2378.field_17429, new class_2960("tfboss", "boss"), new ExtendedScreenHandlerType(BossMenu::new));
-		BossScreen.screenInit();
 	}
 }

@@ -8,5 +8,6 @@ public class TfbossModScreens {
 	public static void load() {
 		// BOSS must already be registered, or this binds null.
 		class_3929.method_17542(TfbossModMenus.BOSS, BossScreen::new);
+		BossScreen.screenInit();
 	}
 }
