@@ -4,14 +4,10 @@ package net.minecraft;
 public class class_1735 {
 	public final class_1263 field_7871;
 	private final int index;
-	public final int field_7873;
-	public final int field_7872;
 
 	public class_1735(class_1263 inventory, int index, int x, int y) {
 		field_7871 = inventory;
 		this.index = index;
-		field_7873 = x;
-		field_7872 = y;
 	}
 
 	public boolean method_7680(class_1799 stack) {
