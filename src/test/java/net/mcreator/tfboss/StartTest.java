@@ -45,9 +45,11 @@ class StartTest extends InfuserHost {
 		assertSame(TfbossModMenus.BOSS, class_2378.field_17429.method_10223(id("boss")));
 		assertSame(TfbossModItems.BOSS_INFUSER, TfbossModBlocks.BOSS_INFUSER.method_8389());
 		List<String> registered = new ArrayList<>();
-		for (class_1792 item : class_2378.field_11142)
-			if (class_2378.field_11142.method_10221(item).method_12836().equals("tfboss"))
-				registered.add(class_2378.field_11142.method_10221(item).method_12832());
+		for (class_1792 item : class_2378.field_11142) {
+			class_2960 itemId = class_2378.field_11142.method_10221(item);
+			if (itemId.method_12836().equals("tfboss"))
+				registered.add(itemId.method_12832());
+		}
 		assertEquals(ITEM_IDS, registered);
 	}
 
@@ -63,8 +65,9 @@ class StartTest extends InfuserHost {
 				if (name.equals("net.minecraft.class_465"))
 					throw new ClassNotFoundException(name);
 				synchronized (getClassLoadingLock(name)) {
-					if (findLoadedClass(name) != null)
-						return findLoadedClass(name);
+					Class<?> loaded = findLoadedClass(name);
+					if (loaded != null)
+						return loaded;
 					try (InputStream in = test.getResourceAsStream(name.replace('.', '/') + ".class")) {
 						if (in == null)
 							throw new ClassNotFoundException(name);
