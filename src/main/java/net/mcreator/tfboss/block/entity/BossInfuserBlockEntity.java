@@ -16,7 +16,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -33,7 +32,7 @@ public class BossInfuserBlockEntity extends class_2621 implements ExtendedScreen
 
 	public BossInfuserBlockEntity(class_2338 position, class_2680 state) {
 		// Null until TfbossModBlockEntities.load() has run.
-		super((class_2591) TfbossModBlockEntities.BOSS_INFUSER, position, state);
+		super(TfbossModBlockEntities.BOSS_INFUSER, position, state);
 	}
 
 	@Override
