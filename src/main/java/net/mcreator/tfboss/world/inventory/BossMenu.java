@@ -50,24 +50,15 @@ public class BossMenu extends class_1703 {
 				return false;
 			}
 		});
-		this.method_7621(new class_1735(inventory, 1, 61, 88) {
-		});
-		this.method_7621(new class_1735(inventory, 2, 34, 79) {
-		});
-		this.method_7621(new class_1735(inventory, 3, 25, 52) {
-		});
-		this.method_7621(new class_1735(inventory, 4, 34, 25) {
-		});
-		this.method_7621(new class_1735(inventory, 5, 61, 16) {
-		});
-		this.method_7621(new class_1735(inventory, 6, 88, 25) {
-		});
-		this.method_7621(new class_1735(inventory, 7, 97, 52) {
-		});
-		this.method_7621(new class_1735(inventory, 8, 88, 79) {
-		});
-		this.method_7621(new class_1735(inventory, 9, 61, 52) {
-		});
+		this.method_7621(new class_1735(inventory, 1, 61, 88));
+		this.method_7621(new class_1735(inventory, 2, 34, 79));
+		this.method_7621(new class_1735(inventory, 3, 25, 52));
+		this.method_7621(new class_1735(inventory, 4, 34, 25));
+		this.method_7621(new class_1735(inventory, 5, 61, 16));
+		this.method_7621(new class_1735(inventory, 6, 88, 25));
+		this.method_7621(new class_1735(inventory, 7, 97, 52));
+		this.method_7621(new class_1735(inventory, 8, 88, 79));
+		this.method_7621(new class_1735(inventory, 9, 61, 52));
 		// Player inventory indices 9–35 become menu slots 10–36, 18 pixels apart, e.g. si=1, sj=2
 		// gives index 20 at (44, 134).
 		for (int si = 0; si < 3; ++si)
