@@ -25,7 +25,6 @@ public class BossMenu extends class_1703 {
 	public int x, y, z;
 	private class_2338 pos;
 	private final class_1263 inventory;
-	private boolean bound = false;
 
 	public BossMenu(int id, class_1661 inv, class_2540 extraData) {
 		// Gets a fresh 10-slot container; without extraData, pos stays null and x, y, z stay 0.
