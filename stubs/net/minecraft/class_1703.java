@@ -23,10 +23,6 @@ public abstract class class_1703 {
 
 	public abstract boolean method_7597(class_1657 player);
 
-	/** The stand-in has no cursor stack to give back. */
-	public void method_7595(class_1657 player) {
-	}
-
 	/**
 	 * Moves the stack into the slots from start (inclusive) to end, first onto stacks of the same
 	 * item, then into empty slots, as far as each slot takes it and its inventory's count per stack

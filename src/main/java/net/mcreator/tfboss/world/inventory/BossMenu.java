@@ -110,9 +110,4 @@ public class BossMenu extends class_1703 {
 		}
 		return itemstack;
 	}
-
-	@Override
-	public void method_7595(class_1657 playerIn) {
-		super.method_7595(playerIn);
-	}
 }
