@@ -1,5 +1,6 @@
 package net.mcreator.tfboss.init;
 
+import net.mcreator.tfboss.TfbossMod;
 import net.mcreator.tfboss.block.BossInfuserBlock;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -12,7 +13,7 @@ public class TfbossModBlocks {
 	public static class_2248 BOSS_INFUSER;
 
 	public static void load() {
-		BOSS_INFUSER = class_2378.method_10230(class_2378.field_11146, new class_2960("tfboss", "boss_infuser"), new BossInfuserBlock());
+		BOSS_INFUSER = class_2378.method_10230(class_2378.field_11146, new class_2960(TfbossMod.MODID, "boss_infuser"), new BossInfuserBlock());
 	}
 
 	/**

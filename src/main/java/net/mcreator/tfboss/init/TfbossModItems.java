@@ -1,5 +1,6 @@
 package net.mcreator.tfboss.init;
 
+import net.mcreator.tfboss.TfbossMod;
 import net.mcreator.tfboss.item.AlphaYetiDnaItem;
 import net.mcreator.tfboss.item.AlphaYetiEssenceItem;
 import net.mcreator.tfboss.item.BossEssenceItem;
@@ -50,26 +51,26 @@ public class TfbossModItems {
 	 * block and the block entity type, which go into other registry fields.
 	 */
 	public static void load() {
-		BOSS_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "boss_essence"), new BossEssenceItem());
+		BOSS_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "boss_essence"), new BossEssenceItem());
 		// Needs TfbossModBlocks.load() and TfbossModTabs.load() done first; both values are read
 		// right here.
-		BOSS_INFUSER = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "boss_infuser"),
+		BOSS_INFUSER = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "boss_infuser"),
 				new class_1747(TfbossModBlocks.BOSS_INFUSER, new class_1792.class_1793().method_7892(TfbossModTabs.TAB_BOSS_CRAFTABLES)));
-		MINOSHROOM_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "minoshroom_dna"), new MinoshroomdnaItem());
-		NAGA_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "naga_dna"), new NagaDNAItem());
-		LICH_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "lich_dna"), new LichDnaItem());
-		KNIGHT_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "knight_dna"), new KnightDnaItem());
-		ALPHA_YETI_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "alpha_yeti_dna"), new AlphaYetiDnaItem());
-		UR_GHAST_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "ur_ghast_dna"), new UrGhastDnaItem());
-		SNOW_QUEEN_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "snow_queen_dna"), new SnowQueenDNAItem());
-		HYDRA_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "hydra_dna"), new HydraDnaItem());
-		NAGA_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "naga_essence"), new NagaEssenceItem());
-		LICH_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "lich_essence"), new LichEssenceItem());
-		KNIGHT_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "knight_essence"), new KnightEssenceItem());
-		MINOSHROOM_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "minoshroom_essence"), new MinoshroomEssenceItem());
-		HYDRA_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "hydra_essence"), new HydraEssenceItem());
-		SNOW_QUEEN_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "snow_queen_essence"), new SnowQueenEssenceItem());
-		UR_GHAST_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "ur_ghast_essence"), new UrGhastEssenceItem());
-		ALPHA_YETI_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("tfboss", "alpha_yeti_essence"), new AlphaYetiEssenceItem());
+		MINOSHROOM_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "minoshroom_dna"), new MinoshroomdnaItem());
+		NAGA_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "naga_dna"), new NagaDNAItem());
+		LICH_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "lich_dna"), new LichDnaItem());
+		KNIGHT_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "knight_dna"), new KnightDnaItem());
+		ALPHA_YETI_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "alpha_yeti_dna"), new AlphaYetiDnaItem());
+		UR_GHAST_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "ur_ghast_dna"), new UrGhastDnaItem());
+		SNOW_QUEEN_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "snow_queen_dna"), new SnowQueenDNAItem());
+		HYDRA_DNA = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "hydra_dna"), new HydraDnaItem());
+		NAGA_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "naga_essence"), new NagaEssenceItem());
+		LICH_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "lich_essence"), new LichEssenceItem());
+		KNIGHT_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "knight_essence"), new KnightEssenceItem());
+		MINOSHROOM_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "minoshroom_essence"), new MinoshroomEssenceItem());
+		HYDRA_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "hydra_essence"), new HydraEssenceItem());
+		SNOW_QUEEN_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "snow_queen_essence"), new SnowQueenEssenceItem());
+		UR_GHAST_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "ur_ghast_essence"), new UrGhastEssenceItem());
+		ALPHA_YETI_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960(TfbossMod.MODID, "alpha_yeti_essence"), new AlphaYetiEssenceItem());
 	}
 }

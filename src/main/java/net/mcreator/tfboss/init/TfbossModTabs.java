@@ -1,6 +1,7 @@
 package net.mcreator.tfboss.init;
 
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.mcreator.tfboss.TfbossMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -10,6 +11,6 @@ public class TfbossModTabs {
 
 	public static void load() {
 		// The icon supplier reads BOSS_INFUSER lazily, so tabs can load before blocks.
-		TAB_BOSS_CRAFTABLES = FabricItemGroupBuilder.create(new class_2960("tfboss", "boss_craftables")).icon(() -> new class_1799(TfbossModBlocks.BOSS_INFUSER)).build();
+		TAB_BOSS_CRAFTABLES = FabricItemGroupBuilder.create(new class_2960(TfbossMod.MODID, "boss_craftables")).icon(() -> new class_1799(TfbossModBlocks.BOSS_INFUSER)).build();
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.tfboss.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.tfboss.TfbossMod;
 import net.mcreator.tfboss.world.inventory.BossMenu;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
@@ -13,7 +14,7 @@ import net.minecraft.class_465;
  * The background is 176 by 198 pixels, enough for BossMenu's lowest slots, the hotbar at y 174.
  */
 public class BossScreen extends class_465<BossMenu> {
-	private static final class_2960 texture = new class_2960("tfboss", "textures/screens/boss.png");
+	private static final class_2960 texture = new class_2960(TfbossMod.MODID, "textures/screens/boss.png");
 
 	public BossScreen(BossMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
